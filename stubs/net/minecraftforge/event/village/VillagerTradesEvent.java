@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.event.village;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.common.BasicItemListing;
+
+public record VillagerTradesEvent(VillagerProfession getType, Map<Integer, List<BasicItemListing>> getTrades) {
+	public VillagerTradesEvent(VillagerProfession type) {
+		this(type, Map.of(5, new ArrayList<>()));
+	}
+}
